@@ -1,0 +1,25 @@
+package OooO;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+
+public final class OooO00o_2 implements Application.ActivityLifecycleCallbacks {
+    public final void onActivityCreated(Activity activity, Bundle bundle) {
+        if (OooO0O0.OooO00o().OooO00o_3.contains(activity.getClass().getName())) {
+            activity.finish();
+        }
+    }
+
+    public final void onActivityStarted(Activity activity) {}
+
+    public final void onActivityResumed(Activity activity) {}
+
+    public final void onActivityPaused(Activity activity) {}
+
+    public final void onActivityStopped(Activity activity) {}
+
+    public final void onActivitySaveInstanceState(Activity activity, Bundle bundle) {}
+
+    public final void onActivityDestroyed(Activity activity) {}
+}

@@ -1,0 +1,20 @@
+package com.pridevel.speedremoveads;
+
+import android.app.Activity;
+import android.content.*;
+import org.junit.*;
+import org.junit.runner.RunWith;
+import org.robolectric.*;
+
+@RunWith(RobolectricTestRunner.class)
+public class RMApplicationTest {
+    @Test
+    public void finishesAndDisablesListed() {
+        Context context = RuntimeEnvironment.getApplication();
+        String str = Activity.class.getName();
+        OooO.OooO0O0.OooO00o().OooO00o_3.add(str);
+        Assert.assertTrue(Robolectric.buildActivity(Activity.class).create().get().isFinishing());
+        new OooO0oO.OooO0o_2(context, 1).run();
+        Assert.assertEquals(2, context.getPackageManager().getComponentEnabledSetting(new ComponentName(context, str)));
+    }
+}
