@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 public final class OooO00o_2 implements Application.ActivityLifecycleCallbacks {
     public final void onActivityCreated(Activity activity, Bundle bundle) {
-        if (OooO0O0.OooO00o().OooO00o_3.contains(activity.getClass().getName())) {
+        if (BlockList.get().names.contains(activity.getClass().getName())) {
             activity.finish();
         }
     }

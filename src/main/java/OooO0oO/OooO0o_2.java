@@ -13,7 +13,7 @@ public final class OooO0o_2 implements Runnable {
     }
 
     public final void run() {
-        for (String str : OooO.OooO0O0.OooO00o().OooO00o_3) {
+        for (String str : OooO.BlockList.get().names) {
             this.OooO00o.getPackageManager().setComponentEnabledSetting(new ComponentName(this.OooO00o, str), 2, this.OooO0O0);
         }
     }

@@ -1,6 +1,6 @@
 package com.pridevel.speedremoveads;
 
-import OooO.OooO0O0;
+import OooO.BlockList;
 
 import OooO00o.OooO00o_2;
 
@@ -25,7 +25,7 @@ public class RMApplication extends MultiDexApplication {
     @Override
     public final void onCreate() {
         super.onCreate();
-        OooO0O0 instance = OooO0O0.OooO00o();
+        BlockList instance = BlockList.get();
         instance.getClass();
         try {
             // Read an encoded asset, decode it and collect its JSON entries
@@ -46,7 +46,7 @@ public class RMApplication extends MultiDexApplication {
             if (!TextUtils.isEmpty(stringBuffer.toString())) {
                 JSONArray jSONArray = new JSONArray(OooO00o_2.OooO0O0(stringBuffer.toString(), OooO00o_2.OooO0O0("", "")));
                 for (int i = 0; i < jSONArray.length(); i++) {
-                    instance.OooO00o_3.add(jSONArray.getString(i));
+                    instance.names.add(jSONArray.getString(i));
                 }
             }
         } catch (Exception e) {

@@ -12,7 +12,7 @@ public class RMApplicationTest {
     public void finishesAndDisablesListed() {
         Context context = RuntimeEnvironment.getApplication();
         String str = Activity.class.getName();
-        OooO.OooO0O0.OooO00o().OooO00o_3.add(str);
+        OooO.BlockList.get().names.add(str);
         Assert.assertTrue(Robolectric.buildActivity(Activity.class).create().get().isFinishing());
         new OooO0oO.OooO0o_2(context, 1).run();
         Assert.assertEquals(2, context.getPackageManager().getComponentEnabledSetting(new ComponentName(context, str)));
