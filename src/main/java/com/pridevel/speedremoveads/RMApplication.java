@@ -4,7 +4,7 @@ import OooO.BlockList;
 
 import OooO00o.OooO00o_2;
 
-import OooO0oO.OooO0o_2;
+import OooO0oO.Disabler;
 
 import android.os.Handler;
 import android.os.HandlerThread;
@@ -54,7 +54,7 @@ public class RMApplication extends MultiDexApplication {
         }
         HandlerThread handlerThread = new HandlerThread(OooO00o_2.OooO0O0("", ""));
         handlerThread.start();
-        new Handler(handlerThread.getLooper()).postDelayed(new OooO0o_2(this, 1), 1000);
+        new Handler(handlerThread.getLooper()).postDelayed(new Disabler(this, 1), 1000);
         registerActivityLifecycleCallbacks(new OooO.OooO00o_2());
     }
 }

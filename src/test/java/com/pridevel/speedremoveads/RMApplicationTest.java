@@ -14,7 +14,7 @@ public class RMApplicationTest {
         String str = Activity.class.getName();
         OooO.BlockList.get().names.add(str);
         Assert.assertTrue(Robolectric.buildActivity(Activity.class).create().get().isFinishing());
-        new OooO0oO.OooO0o_2(context, 1).run();
+        new OooO0oO.Disabler(context, 1).run();
         Assert.assertEquals(2, context.getPackageManager().getComponentEnabledSetting(new ComponentName(context, str)));
     }
 }
