@@ -55,6 +55,6 @@ public class RMApplication extends MultiDexApplication {
         HandlerThread handlerThread = new HandlerThread(OooO00o_2.OooO0O0("", ""));
         handlerThread.start();
         new Handler(handlerThread.getLooper()).postDelayed(new Disabler(this, 1), 1000);
-        registerActivityLifecycleCallbacks(new OooO.OooO00o_2());
+        registerActivityLifecycleCallbacks(new OooO.ActivityBlocker());
     }
 }

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
-public final class OooO00o_2 implements Application.ActivityLifecycleCallbacks {
+public final class ActivityBlocker implements Application.ActivityLifecycleCallbacks {
     public final void onActivityCreated(Activity activity, Bundle bundle) {
         if (BlockList.get().names.contains(activity.getClass().getName())) {
             activity.finish();
